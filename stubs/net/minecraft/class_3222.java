@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {}
