@@ -9,7 +9,6 @@ import net.minecraft.class_1743;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -39,7 +38,7 @@ public class AxeMixin {
         class_2680 blockState = level.method_8320(blockPos);
         Optional<class_2680> rustStrip = WeatheringIron.getPrevious(blockState);
         // Blocks missing from the inverse wax map give null, which becomes an empty Optional.
-        Optional<class_2680> rustWaxStrip = Optional.ofNullable((class_2248) RustedIron.getWaxMapInv().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
+        Optional<class_2680> rustWaxStrip = Optional.ofNullable(RustedIron.getWaxMapInv().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
 
         Optional<class_2680> result = Optional.empty();
 

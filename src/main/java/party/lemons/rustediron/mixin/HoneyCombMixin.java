@@ -8,7 +8,6 @@ import net.minecraft.class_174;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
@@ -33,7 +32,7 @@ public class HoneyCombMixin {
         class_2338 blockPos = useOnContext.method_8037();
         class_2680 blockState = level.method_8320(blockPos);
         // Blocks missing from the wax map give null, so the state is empty and nothing is waxed.
-        Optional<class_2680> state = Optional.ofNullable((class_2248) RustedIron.getWaxMap().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
+        Optional<class_2680> state = Optional.ofNullable(RustedIron.getWaxMap().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
 
         //Block is waxable
         class_1269 result = state.map(bs -> {
