@@ -60,8 +60,8 @@ public class AxeMixin {
         if(result.isPresent()) {
             class_1799 itemStack = useOnContext.method_8041();
             // A null player fails this check.
-            if ((Object) player instanceof class_3222) {
-                class_174.field_24478.method_23889((class_3222) (Object) player, blockPos, itemStack);
+            if (player instanceof class_3222) {
+                class_174.field_24478.method_23889((class_3222) player, blockPos, itemStack);
             }
 
             level.method_8652(blockPos, result.get(), 11);

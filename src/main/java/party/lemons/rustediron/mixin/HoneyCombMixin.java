@@ -38,8 +38,8 @@ public class HoneyCombMixin {
         class_1269 result = state.map(bs -> {
             class_1657 player = useOnContext.method_8036();
             class_1799 itemStack = useOnContext.method_8041();
-            if ((Object) player instanceof class_3222) {
-                class_174.field_24478.method_23889((class_3222) (Object) player, blockPos, itemStack);
+            if (player instanceof class_3222) {
+                class_174.field_24478.method_23889((class_3222) player, blockPos, itemStack);
             }
 
             // One item is used up per waxed block.
